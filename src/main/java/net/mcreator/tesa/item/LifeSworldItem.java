@@ -1,0 +1,64 @@
+package net.mcreator.tesa.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.tesa.init.TesaModTabs;
+import net.mcreator.tesa.procedures.LifeSworldLivingEntityIsHitWithToolProcedure;
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+
+/**
+ * Sword whose hit handler passes both sides of the hit to a procedure.
+ */
+public class LifeSworldItem extends class_1829 {
+	public LifeSworldItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 1120;
+			}
+
+			public float method_8027() {
+				return 4f;
+			}
+
+			public float method_8028() {
+				return 3f;
+			}
+
+			@Override
+			public int method_8024() {
+				return 1;
+			}
+
+			@Override
+			public int method_8026() {
+				return 2;
+			}
+
+			@Override
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(class_2246.field_10085));
+			}
+		}, 3, -2.4f, new class_1792.class_1793());
+		ItemGroupEvents.modifyEntriesEvent(TesaModTabs.TAB_TIRAMISU_EVENT).register(content -> content.method_45421(this));
+	}
+
+	@Override
+	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
+		// Base handling runs first; its result is returned regardless of the procedure.
+		boolean retval = super.method_7873(itemstack, entity, sourceentity);
+		double x = entity.method_23317();
+		double y = entity.method_23318();
+		double z = entity.method_23321();
+		class_1937 world = entity.method_37908();
+		// Unlike the other on-hit swords here, the attacker is passed as well. The world comes
+		// from the hit entity.
+		LifeSworldLivingEntityIsHitWithToolProcedure.execute(world, entity, sourceentity);
+		return retval;
+	}
+}

@@ -11,7 +11,7 @@ public class ChargedEmeraldItem extends class_1792 {
 		// Stacks to 64. This item is also the only repair material for XPSworldItem.
 		super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8903));
 		// Runs once per instance, so every construction adds another creative tab entry.
-		ItemGroupEvents.modifyEntriesEvent(TesaModTabs.TAB_TIRAMISU_SWORD_EXPANSION).register(content -> content.method_45421(this));
+		ItemGroupEvents.modifyEntriesEvent(TesaModTabs.TAB_TIRAMISU_EVENT).register(content -> content.method_45421(this));
 	}
 
 	@Override

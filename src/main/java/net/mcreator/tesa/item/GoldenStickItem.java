@@ -11,7 +11,7 @@ public class GoldenStickItem extends class_1792 {
 		// Stacks to 64 and has its own rarity.
 		super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8906));
 		// Each construction adds one more tab entry, so build exactly one instance.
-		ItemGroupEvents.modifyEntriesEvent(TesaModTabs.TAB_TIRAMISU_SWORD_EXPANSION).register(content -> content.method_45421(this));
+		ItemGroupEvents.modifyEntriesEvent(TesaModTabs.TAB_TIRAMISU_EVENT).register(content -> content.method_45421(this));
 	}
 
 	@Override

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: the category a sound plays in.
+package net.minecraft;
+
+public enum class_3419 {
+	field_15254
+}

@@ -3,6 +3,7 @@ package net.mcreator.tesa.init;
 import net.mcreator.tesa.item.AspectOfTheEndItem;
 import net.mcreator.tesa.item.BubusAxeItem;
 import net.mcreator.tesa.item.CatanaItem;
+import net.mcreator.tesa.item.ChargedEmeraldItem;
 import net.mcreator.tesa.item.CrystalSworld2Item;
 import net.mcreator.tesa.item.CrystalSworldItem;
 import net.mcreator.tesa.item.CrystalSworldXSSSItem;
@@ -14,9 +15,11 @@ import net.mcreator.tesa.item.CrytalsSworldItem;
 import net.mcreator.tesa.item.DeadSworldItem;
 import net.mcreator.tesa.item.EnderSworldItem;
 import net.mcreator.tesa.item.FrogSworldItem;
+import net.mcreator.tesa.item.GoldenStickItem;
 import net.mcreator.tesa.item.LifeSworldItem;
 import net.mcreator.tesa.item.OldSworldItem;
 import net.mcreator.tesa.item.PosionSworldItem;
+import net.mcreator.tesa.item.SpiderSwordItem;
 import net.mcreator.tesa.item.StarLordSworldItem;
 import net.mcreator.tesa.item.TiramisuPickaxeItem;
 import net.mcreator.tesa.item.TiramitItem;
@@ -62,6 +65,9 @@ public class TesaModItems {
 	public static class_1792 LIFE_SWORLD;
 	public static class_1792 ASPECT_OF_THE_END;
 	public static class_1792 XP_SWORLD;
+	public static class_1792 SPIDER_SWORD;
+	public static class_1792 GOLDEN_STICK;
+	public static class_1792 CHARGED_EMERALD;
 
 	/**
 	 * Each call pairs a "tesa" identifier path with a new item instance and keeps the result in
@@ -112,6 +118,10 @@ public class TesaModItems {
 		ASPECT_OF_THE_END = class_2378.method_10230(class_7923.field_41178, new class_2960("tesa", "aspect_of_the_end"),
 				new AspectOfTheEndItem());
 		XP_SWORLD = class_2378.method_10230(class_7923.field_41178, new class_2960("tesa", "xp_sworld"), new XPSworldItem());
+		SPIDER_SWORD = class_2378.method_10230(class_7923.field_41178, new class_2960("tesa", "spider_sword"), new SpiderSwordItem());
+		GOLDEN_STICK = class_2378.method_10230(class_7923.field_41178, new class_2960("tesa", "golden_stick"), new GoldenStickItem());
+		CHARGED_EMERALD = class_2378.method_10230(class_7923.field_41178, new class_2960("tesa", "charged_emerald"),
+				new ChargedEmeraldItem());
 	}
 
 	public static void clientLoad() {

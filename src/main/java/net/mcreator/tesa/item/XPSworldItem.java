@@ -1,6 +1,7 @@
 package net.mcreator.tesa.item;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.tesa.init.TesaModItems;
 import net.mcreator.tesa.init.TesaModTabs;
 import net.mcreator.tesa.procedures.XPSworldLivingEntityIsHitWithToolProcedure;
 import net.minecraft.class_1309;
@@ -39,7 +40,8 @@ public class XPSworldItem extends class_1829 {
 			}
 
 			public class_1856 method_8023() {
-				return class_1856.method_35226();
+				// Read when asked for, since CHARGED_EMERALD is registered after this item.
+				return class_1856.method_8101(new class_1799(TesaModItems.CHARGED_EMERALD));
 			}
 		}, 3, -2f, new class_1792.class_1793());
 		ItemGroupEvents.modifyEntriesEvent(TesaModTabs.TAB_TIRAMISU_EVENT)

@@ -88,9 +88,10 @@ public class Launcher {
 		world = client ? new class_1937(dimension, true) : server.method_3847(dimension);
 		player = newPlayer();
 		class_1299<?> type = class_1299.BY_ID.get(new class_2960(options.getOrDefault("target", "minecraft:zombie")));
-		if (type == null || !(type == class_1299.PLAYER || type.method_5883(world) instanceof class_1309))
+		class_1297 made = type == class_1299.PLAYER ? newPlayer() : type == null ? null : type.method_5883(world);
+		if (!(made instanceof class_1309))
 			throw new IllegalArgumentException("unknown target " + options.get("target"));
-		target = type == class_1299.PLAYER ? newPlayer() : (class_1309) type.method_5883(world);
+		target = (class_1309) made;
 		target.method_5814(2, 64, 0);
 		player.method_5814(0, 64, 0);
 		stack = new class_1799(found);

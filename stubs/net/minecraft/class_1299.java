@@ -2,6 +2,7 @@
 // zombie, enderman and player are the targets the launcher can choose.
 package net.minecraft;
 
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.BiFunction;
@@ -12,6 +13,7 @@ import com.google.gson.JsonPrimitive;
 
 public class class_1299<T extends class_1297> {
 	public static final Map<class_2960, class_1299<?>> BY_ID = new LinkedHashMap<>();
+	private static final Map<class_2960, JsonArray> TAGS = new HashMap<>();
 	public static final class_1299<class_1538> field_6112 = new class_1299<>("field_6112", class_1538::new);
 	public static final class_1299<class_1684> field_6082 = new class_1299<>("field_6082", class_1684::new);
 	public static final class_1299<class_1674> field_6066 = new class_1299<>("field_6066", class_1674::new);
@@ -33,11 +35,13 @@ public class class_1299<T extends class_1297> {
 	}
 
 	/**
-	 * Reads data/<namespace>/tags/entity_types/<path>.json for this type's id.
+	 * Reads data/<namespace>/tags/entity_types/<path>.json once, and looks for this type's id.
 	 */
 	public boolean method_20210(class_6862<class_1299<?>> tag) {
-		JsonObject json = Resources.read("data/" + tag.id().namespace() + "/tags/entity_types/" + tag.id().path() + ".json");
-		JsonArray values = json == null ? new JsonArray() : json.getAsJsonArray("values");
+		JsonArray values = TAGS.computeIfAbsent(tag.id(), key -> {
+			JsonObject json = Resources.read("data/" + key.namespace() + "/tags/entity_types/" + key.path() + ".json");
+			return json == null ? new JsonArray() : json.getAsJsonArray("values");
+		});
 		return values.contains(new JsonPrimitive(id.toString()));
 	}
 }

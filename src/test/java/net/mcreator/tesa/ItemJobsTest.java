@@ -17,6 +17,7 @@ import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.fabricmc.loader.Launcher;
 import net.mcreator.tesa.init.TesaModItems;
 import net.minecraft.ToolItem;
@@ -136,6 +137,7 @@ class ItemJobsTest {
 	@Test
 	void deadSworldBelowTenHealthGrantsPowerOfDeadAndBlindsLater() throws ReflectiveOperationException {
 		Launcher game = play("tesa:dead_sworld", "health=5");
+		int listeners = ServerTickEvents.END_SERVER_TICK.listeners().size();
 		game.act("use");
 		class_3222 player = (class_3222) game.player;
 		assertTrue(player.method_14236().method_12882(game.server.method_3851().method_12896(new class_2960("tesa:power_of_dead"))).method_740());
@@ -146,6 +148,7 @@ class ItemJobsTest {
 		assertNull(effect(player, class_1294.field_5919));
 		game.tick(1);
 		assertEquals(new class_1293(class_1294.field_5919, 120, 1), effect(player, class_1294.field_5919));
+		assertEquals(listeners, ServerTickEvents.END_SERVER_TICK.listeners().size());
 
 		game = play("tesa:dead_sworld");
 		game.act("hit");
@@ -180,6 +183,7 @@ class ItemJobsTest {
 	@Test
 	void frogSworldSlowsAndPutsACobwebForTwentyTicks() throws ReflectiveOperationException {
 		Launcher game = play("tesa:frog_sworld");
+		int listeners = ServerTickEvents.END_SERVER_TICK.listeners().size();
 		game.act("hit");
 		assertEquals(new class_1293(class_1294.field_5909, 60, 1), effect(game.target, class_1294.field_5909));
 		assertSame(class_2246.field_10343, game.world.method_8320(game.feet()).block());
@@ -187,6 +191,7 @@ class ItemJobsTest {
 		assertSame(class_2246.field_10343, game.world.method_8320(game.feet()).block());
 		game.tick(1);
 		assertSame(class_2246.field_10124, game.world.method_8320(game.feet()).block());
+		assertEquals(listeners, ServerTickEvents.END_SERVER_TICK.listeners().size());
 	}
 
 	@Test
@@ -217,6 +222,7 @@ class ItemJobsTest {
 		assertEquals(1000, game.target.fireTicks);
 
 		game = play("tesa:star_lord_sworld", "level=6");
+		int listeners = ServerTickEvents.END_SERVER_TICK.listeners().size();
 		game.act("hit");
 		assertEquals(1, game.player.field_7520);
 		game.tick(119);
@@ -224,6 +230,13 @@ class ItemJobsTest {
 		game.tick(1);
 		assertEquals(100, game.target.damageTaken);
 		assertEquals(List.of(10f, 10f, 10f, 10f, 10f), game.world.explosions.stream().map(class_1937.Explosion::power).toList());
+		assertEquals(listeners, ServerTickEvents.END_SERVER_TICK.listeners().size());
+
+		game = play("tesa:star_lord_sworld", "sneak=true", "level=31");
+		game.act("hit");
+		game.tick(120);
+		assertEquals(1000, game.target.damageTaken);
+		assertEquals(listeners, ServerTickEvents.END_SERVER_TICK.listeners().size());
 	}
 
 	@Test

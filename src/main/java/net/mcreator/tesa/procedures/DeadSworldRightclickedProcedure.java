@@ -1,6 +1,6 @@
 package net.mcreator.tesa.procedures;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.tesa.TesaMod;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1297;
@@ -75,7 +75,7 @@ public class DeadSworldRightclickedProcedure {
 				// Each call registers its own listener with its own counter. The equality test
 				// makes the effect fire once, at the end of the 20th server tick.
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(server -> {
+					TesaMod.registerEndServerTicks(20, server -> {
 						this.ticks++;
 						if (this.ticks == 20) {
 							if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())

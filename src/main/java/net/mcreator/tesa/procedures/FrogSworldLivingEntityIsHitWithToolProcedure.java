@@ -1,6 +1,6 @@
 package net.mcreator.tesa.procedures;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.tesa.TesaMod;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1297;
@@ -27,7 +27,7 @@ public class FrogSworldLivingEntityIsHitWithToolProcedure {
          new Object() {
             private int ticks = 0;
             public void startDelay(class_1936 world) {
-               ServerTickEvents.END_SERVER_TICK.register(server -> {
+               TesaMod.registerEndServerTicks(20, server -> {
                      this.ticks++;
                      // Equality makes the reset happen exactly once, 20 ticks (one second) after
                      // the hit. It always places field_10124, whatever stood there before.

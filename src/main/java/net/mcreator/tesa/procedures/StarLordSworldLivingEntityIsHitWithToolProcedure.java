@@ -1,6 +1,6 @@
 package net.mcreator.tesa.procedures;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.tesa.TesaMod;
 import net.minecraft.class_1282;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
@@ -36,7 +36,7 @@ public class StarLordSworldLivingEntityIsHitWithToolProcedure {
                new Object() {
                   private int ticks = 0;
                   public void startDelay(class_1936 world) {
-                     ServerTickEvents.END_SERVER_TICK.register(server -> {
+                     TesaMod.registerEndServerTicks(100, server -> {
                            this.ticks++;
                            // At tick 100 the loop registers five particle listeners and five
                            // strike listeners. They count from the same start, so all five strikes
@@ -46,7 +46,7 @@ public class StarLordSworldLivingEntityIsHitWithToolProcedure {
                                  new Object() {
                                     private int ticks = 0;
                                     public void startDelay(class_1936 world) {
-                                       ServerTickEvents.END_SERVER_TICK.register(server -> {
+                                       TesaMod.registerEndServerTicks(20, server -> {
                                              this.ticks++;
                                              if (this.ticks == 20)
                                                 if (world instanceof class_3218 level) {
@@ -64,7 +64,7 @@ public class StarLordSworldLivingEntityIsHitWithToolProcedure {
                                  new Object() {
                                     private int ticks = 0;
                                     public void startDelay(class_1936 world) {
-                                       ServerTickEvents.END_SERVER_TICK.register(server -> {
+                                       TesaMod.registerEndServerTicks(20, server -> {
                                              this.ticks++;
                                              if (this.ticks == 20) {
                                                 // x, y and z were captured at the hit, so particles
@@ -103,9 +103,8 @@ public class StarLordSworldLivingEntityIsHitWithToolProcedure {
                                  }.startDelay(world);
                               }
             
-                              // This return only leaves the lambda. The outer listener stays
-                              // registered, but its count has passed 100, so the equality never
-                              // matches again.
+                              // This return only leaves the lambda. The outer listener is
+                              // dropped after this, its 100th tick.
                               return;
                            }
             
@@ -122,14 +121,14 @@ public class StarLordSworldLivingEntityIsHitWithToolProcedure {
             new Object() {
                private int ticks = 0;
                public void startDelay(class_1936 world) {
-                  ServerTickEvents.END_SERVER_TICK.register(server -> {
+                  TesaMod.registerEndServerTicks(100, server -> {
                         this.ticks++;
                         if (this.ticks == 100) {
                            for (int index0 = 0; index0 < 5; index0++) {
                               new Object() {
                                  private int ticks = 0;
                                  public void startDelay(class_1936 world) {
-                                    ServerTickEvents.END_SERVER_TICK.register(server -> {
+                                    TesaMod.registerEndServerTicks(20, server -> {
                                           this.ticks++;
                                           if (this.ticks == 20)
                                              if (world instanceof class_3218 level) {
@@ -147,7 +146,7 @@ public class StarLordSworldLivingEntityIsHitWithToolProcedure {
                               new Object() {
                                  private int ticks = 0;
                                  public void startDelay(class_1936 world) {
-                                    ServerTickEvents.END_SERVER_TICK.register(server -> {
+                                    TesaMod.registerEndServerTicks(20, server -> {
                                           this.ticks++;
                                           if (this.ticks == 20) {
                                              if (entity instanceof class_1309 _entity) {

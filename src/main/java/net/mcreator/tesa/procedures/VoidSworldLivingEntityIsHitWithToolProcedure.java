@@ -1,6 +1,6 @@
 package net.mcreator.tesa.procedures;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.tesa.TesaMod;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1297;
@@ -60,11 +60,10 @@ public class VoidSworldLivingEntityIsHitWithToolProcedure {
 
 						public void startDelay(class_1936 world) {
 							{
-								ServerTickEvents.END_SERVER_TICK.register((MinecraftServer server) -> {
+								TesaMod.registerEndServerTicks(20, (MinecraftServer server) -> {
 									this.ticks += 1;
-									// Because the test is for equality, health is set only on the
-									// twentieth tick. Later ticks still count but do nothing, and
-									// the return leaves only this tick's call.
+									// Health is set on the twentieth tick, after which the listener
+									// is dropped. The return leaves only this tick's call.
 									if (this.ticks == 20) {
 										if (entity instanceof class_1309 _entity)
 											_entity.method_6033(20);

@@ -17,16 +17,16 @@ public class AspectOfTheEndLivingEntityIsHitWithToolProcedure {
 			// Effects are added only on the server. Durations are in ticks, so 60 is 3 seconds,
 			// and amplifier 10 is level 11.
 			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-				_entity.method_6092(new class_1293(class_1294.field_5911, (int) 60, (int) 10));
+				_entity.method_6092(new class_1293(class_1294.field_5911, 60, 10));
 			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-				_entity.method_6092(new class_1293(class_1294.field_5912, (int) 10, (int) 2));
+				_entity.method_6092(new class_1293(class_1294.field_5912, 10, 2));
 			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-				_entity.method_6092(new class_1293(class_1294.field_5909, (int) 60, (int) 10));
+				_entity.method_6092(new class_1293(class_1294.field_5909, 60, 10));
 		}
 		// Applied to every living target, including tagged ones after the block above.
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5911, (int) 10, (int) 2));
+			_entity.method_6092(new class_1293(class_1294.field_5911, 10, 2));
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5912, (int) 10, (int) 2));
+			_entity.method_6092(new class_1293(class_1294.field_5912, 10, 2));
 	}
 }

@@ -18,10 +18,10 @@ public class AspectOfTheEndRightclickedProcedure {
 			if (entity instanceof class_1657 _player)
 				_player.method_7316(-10);
 			if (world instanceof class_3218 _level)
-				_level.method_14199(class_2398.field_11214, x, y, z, (int) 190, 0, -3, 0, 1);
+				_level.method_14199(class_2398.field_11214, x, y, z, 190, 0, -3, 0, 1);
 			// 1200 ticks is 60 seconds.
 			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-				_entity.method_6092(new class_1293(class_1294.field_5910, (int) 1200, (int) 10));
+				_entity.method_6092(new class_1293(class_1294.field_5910, 1200, 10));
 		}
 	}
 }

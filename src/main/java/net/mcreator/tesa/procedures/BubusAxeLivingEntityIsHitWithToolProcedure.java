@@ -17,12 +17,12 @@ public class BubusAxeLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof class_3218 _level)
-			_level.method_14199(class_2398.field_11214, x, y, z, (int) 100, 3, 3, 3, 1);
+			_level.method_14199(class_2398.field_11214, x, y, z, 100, 3, 3, 3, 1);
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5919, (int) 120, (int) 3));
+			_entity.method_6092(new class_1293(class_1294.field_5919, 120, 3));
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5909, (int) 120, (int) 2));
+			_entity.method_6092(new class_1293(class_1294.field_5909, 120, 2));
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5920, (int) 120, (int) 1));
+			_entity.method_6092(new class_1293(class_1294.field_5920, 120, 1));
 	}
 }

@@ -24,16 +24,16 @@ public class BubusAxeToolInHandTickProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof class_3218 _level)
-			_level.method_14199(class_2398.field_11214, x, y, z, (int) 100, 3, 3, 3, 1);
+			_level.method_14199(class_2398.field_11214, x, y, z, 100, 3, 3, 3, 1);
 		// Applied only while the holder is on fire.
 		if (entity.method_5809() && entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5918, (int) 60, (int) 1));
+			_entity.method_6092(new class_1293(class_1294.field_5918, 60, 1));
 		if (entity.method_5715()) {
 			// While sneaking, gliding takes priority. Otherwise the item in slot 6 of the open
 			// menu is checked.
 			if (entity instanceof class_1309 _livEnt ? _livEnt.method_6128() : false) {
 				if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-					_entity.method_6092(new class_1293(class_1294.field_5914, (int) 120, (int) 2));
+					_entity.method_6092(new class_1293(class_1294.field_5914, 120, 2));
 			} else if (class_2246.field_10243.method_8389() == (entity instanceof class_3222 _plrSlotItem ? _plrSlotItem.field_7512.method_7611(6).method_7677() : class_1799.field_8037)
 					.method_7909()) {
 				// replace the stack in slot 6 of the open menu

@@ -9,7 +9,6 @@ import net.minecraft.class_2398;
 import net.minecraft.class_243;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -24,24 +23,24 @@ public class CrystalSworldXSSSLivingEntityIsHitWithToolProcedure {
 				// The server plays the sound for nearby players, since the null player excludes no
 				// one. A client plays it only locally.
 				_level.method_8396(null, class_2338.method_49637(x, y, z),
-						(class_3414) class_7923.field_41172.method_10223(
+						class_7923.field_41172.method_10223(
 								new class_2960("entity.ender_dragon.death")),
 						class_3419.field_15254, 1, 1);
 			} else {
 				_level.method_8486(x, y, z,
-						(class_3414) class_7923.field_41172.method_10223(
+						class_7923.field_41172.method_10223(
 								new class_2960("entity.ender_dragon.death")),
 						class_3419.field_15254, 1, 1, false);
 			}
 		}
 		if (world instanceof class_3218 _level)
-			_level.method_14199(class_2398.field_11239, x, y, z, (int) 250, 3, 3, 3, 1);
+			_level.method_14199(class_2398.field_11239, x, y, z, 250, 3, 3, 3, 1);
 		if (world instanceof class_3218 _level)
-			_level.method_14199(class_2398.field_11207, x, y, z, (int) 300, 3, 3, 3, 1);
+			_level.method_14199(class_2398.field_11207, x, y, z, 300, 3, 3, 3, 1);
 		if (world instanceof class_3218 _level)
-			_level.method_14199(class_2398.field_11214, x, y, z, (int) 200, 3, 3, 3, 1);
+			_level.method_14199(class_2398.field_11214, x, y, z, 200, 3, 3, 3, 1);
 		if (world instanceof class_3218 _level) {
-			class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_level);
+			class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level);
 			// Snapped to the bottom centre of the block, so x 10.7, y 64.9, z -3.2 become 10.5,
 			// 64, -3.5.
 			entityToSpawn.method_29495(class_243.method_24955(class_2338.method_49637(x, y, z)));
@@ -50,13 +49,13 @@ public class CrystalSworldXSSSLivingEntityIsHitWithToolProcedure {
 			_level.method_8649(entityToSpawn);
 		}
 		if (world instanceof class_3218 _level) {
-			class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_level);
+			class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level);
 			entityToSpawn.method_29495(class_243.method_24955(class_2338.method_49637(x, y, z)));
 			entityToSpawn.method_29498(true);
 			_level.method_8649(entityToSpawn);
 		}
 		if (world instanceof class_3218 _level) {
-			class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_level);
+			class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level);
 			entityToSpawn.method_29495(class_243.method_24955(class_2338.method_49637(x, y, z)));
 			entityToSpawn.method_29498(true);
 			_level.method_8649(entityToSpawn);
@@ -64,7 +63,7 @@ public class CrystalSworldXSSSLivingEntityIsHitWithToolProcedure {
 		if (world instanceof class_1937 _level) {
 			// Explodes only on the server. The null source means no entity caused it.
 			if (!_level.method_8608())
-				_level.method_8437(null, x, y, z, (float) 1, class_1937.class_7867.field_40890);
+				_level.method_8437(null, x, y, z, 1, class_1937.class_7867.field_40890);
 		}
 	}
 }

@@ -19,7 +19,6 @@ import net.minecraft.class_243;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -30,22 +29,22 @@ public class DeadSworldRightclickedProcedure {
 		// Triggers only below 10 health. A non-living entity counts as -1 and always passes.
 		if (10 > (entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1)) {
 			if (world instanceof class_3218 _level)
-				_level.method_14199(class_2398.field_23114, x, y, z, (int) 200, 3, 3, 3, 1);
+				_level.method_14199(class_2398.field_23114, x, y, z, 200, 3, 3, 3, 1);
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(x, y, z),
-							(class_3414) class_7923.field_41172.method_10223(
+							class_7923.field_41172.method_10223(
 									new class_2960("entity.wither.death")),
 							class_3419.field_15254, 1, 1);
 				} else {
 					_level.method_8486(x, y, z,
-							(class_3414) class_7923.field_41172.method_10223(
+							class_7923.field_41172.method_10223(
 									new class_2960("entity.wither.death")),
 							class_3419.field_15254, 1, 1, false);
 				}
 			}
 			if (world instanceof class_3218 _level) {
-				class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_level);
+				class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level);
 				entityToSpawn.method_29495(class_243.method_24955(class_2338.method_49637(x, y, z)));
 				entityToSpawn.method_29498(true);
 				_level.method_8649(entityToSpawn);
@@ -53,9 +52,9 @@ public class DeadSworldRightclickedProcedure {
 			// Durations are in ticks: 3400 is 170 seconds, 2400 is 120, and 2500 is 125. Effects
 			// are applied only on the server.
 			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-				_entity.method_6092(new class_1293(class_1294.field_5905, (int) 3400, (int) 1));
+				_entity.method_6092(new class_1293(class_1294.field_5905, 3400, 1));
 			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-				_entity.method_6092(new class_1293(class_1294.field_5910, (int) 2400, (int) 10));
+				_entity.method_6092(new class_1293(class_1294.field_5910, 2400, 10));
 			// Grants every remaining criterion, which completes tesa:power_of_dead. Nothing
 			// changes if it is already done.
 			if (entity instanceof class_3222 _player) {
@@ -67,7 +66,7 @@ public class DeadSworldRightclickedProcedure {
 				}
 			}
 			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-				_entity.method_6092(new class_1293(class_1294.field_5904, (int) 2500, (int) 2));
+				_entity.method_6092(new class_1293(class_1294.field_5904, 2500, 2));
 			// applies a further effect 20 server ticks later
 			new Object() {
 				private int ticks = 0;
@@ -79,7 +78,7 @@ public class DeadSworldRightclickedProcedure {
 						this.ticks++;
 						if (this.ticks == 20) {
 							if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-								_entity.method_6092(new class_1293(class_1294.field_5919, (int) 120, (int) 1));
+								_entity.method_6092(new class_1293(class_1294.field_5919, 120, 1));
 						}
 					});
 				}

@@ -31,7 +31,7 @@ public class EnderSworldRightclickedProcedure {
          if (entity.method_5715()) {
             // The comparison is strict and a non-class_1657 entity counts as 0, so exactly 30 does
             // nothing. Sneaking at 30 or below falls through with no pearl throw.
-            if (30.0 < (entity instanceof class_1657 plr ? plr.field_7520 : 0)) {
+            if (30 < (entity instanceof class_1657 plr ? plr.field_7520 : 0)) {
                // A world that is not a class_1937 is treated as field_25179, so this block and the
                // next never match it and only the third block can fire.
                if ((world instanceof class_1937 level ? level.method_27983() : class_1937.field_25179) == class_1937.field_25181
@@ -130,7 +130,7 @@ public class EnderSworldRightclickedProcedure {
                   }
                }
             }
-         } else if (1.0 < (entity instanceof class_1657 plr ? plr.field_7520 : 0)) {
+         } else if (1 < (entity instanceof class_1657 plr ? plr.field_7520 : 0)) {
             if (entity instanceof class_1657 _plrCldRem) {
                _plrCldRem.method_7316(-1);
             }

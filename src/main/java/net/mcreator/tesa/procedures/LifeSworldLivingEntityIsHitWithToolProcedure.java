@@ -6,7 +6,6 @@ import net.minecraft.class_1294;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 import net.minecraft.class_1936;
-import net.minecraft.class_6880;
 import net.minecraft.class_7924;
 import net.minecraft.class_8111;
 
@@ -19,7 +18,7 @@ public class LifeSworldLivingEntityIsHitWithToolProcedure {
          // 1.0 damage with a source looked up by field_42348 in the world's registry, so `world`
          // must not be null.
          entity.method_5643(new class_1282(
-            (class_6880)world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42348)
+            world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42348)
          ), 1.0F);
          if (sourceentity instanceof class_1309 _entity && !_entity.method_37908().method_8608()) {
             // The attacker gets a 1-tick effect at amplifier 5 with both flags false.

@@ -14,7 +14,6 @@ import net.minecraft.class_2398;
 import net.minecraft.class_243;
 import net.minecraft.class_2561;
 import net.minecraft.class_3218;
-import net.minecraft.class_6880;
 import net.minecraft.class_7924;
 import net.minecraft.class_8111;
 
@@ -27,7 +26,7 @@ public class StarLordSworldLivingEntityIsHitWithToolProcedure {
          if (sourceentity.method_5715()) {
             // Sneaking needs more than 30 and costs 30. At 30 or below nothing happens, and the
             // lower tiers are not tried.
-            if (30.0 < (sourceentity instanceof class_1657 plr ? plr.field_7520 : 0)) {
+            if (30 < (sourceentity instanceof class_1657 plr ? plr.field_7520 : 0)) {
                if (sourceentity instanceof class_1657 _plrCldRem) {
                   _plrCldRem.method_7316(-30);
                }
@@ -74,7 +73,7 @@ public class StarLordSworldLivingEntityIsHitWithToolProcedure {
                                                    // The anonymous subclass overrides method_5506 to
                                                    // return the "death.attack.custom" key. Each of the
                                                    // five strikes deals 1000.0.
-                                                   _entity.method_5643(new class_1282((class_6880)_entity.method_37908().method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42348)) {
+                                                   _entity.method_5643(new class_1282(_entity.method_37908().method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42348)) {
                                                       @Override
                                                       public class_2561 method_5506(class_1309 _livingEntity) {
                                                          return class_2561.method_43471("death.attack.custom");
@@ -113,7 +112,7 @@ public class StarLordSworldLivingEntityIsHitWithToolProcedure {
                   }
                }.startDelay(world);
             }
-         } else if (5.0 < (sourceentity instanceof class_1657 plr ? plr.field_7520 : 0)) {
+         } else if (5 < (sourceentity instanceof class_1657 plr ? plr.field_7520 : 0)) {
             if (sourceentity instanceof class_1657 _plrCldRem) {
                _plrCldRem.method_7316(-5);
             }
@@ -150,7 +149,7 @@ public class StarLordSworldLivingEntityIsHitWithToolProcedure {
                                           this.ticks++;
                                           if (this.ticks == 20) {
                                              if (entity instanceof class_1309 _entity) {
-                                                _entity.method_5643(new class_1282((class_6880)_entity.method_37908().method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42348)) {
+                                                _entity.method_5643(new class_1282(_entity.method_37908().method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42348)) {
                                                    @Override
                                                    public class_2561 method_5506(class_1309 _livingEntity) {
                                                       return class_2561.method_43471("death.attack.custom");

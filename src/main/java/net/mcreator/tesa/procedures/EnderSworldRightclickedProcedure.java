@@ -131,8 +131,8 @@ public class EnderSworldRightclickedProcedure {
                }
             }
          } else if (1 < (entity instanceof class_1657 plr ? plr.field_7520 : 0)) {
-            if (entity instanceof class_1657 _plrCldRem) {
-               _plrCldRem.method_7316(-1);
+            if (entity instanceof class_1657 _player) {
+               _player.method_7316(-1);
             }
 
             class_1297 shooter = entity;

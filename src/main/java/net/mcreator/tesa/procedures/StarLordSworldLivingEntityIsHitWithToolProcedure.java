@@ -27,8 +27,8 @@ public class StarLordSworldLivingEntityIsHitWithToolProcedure {
             // Sneaking needs more than 30 and costs 30. At 30 or below nothing happens, and the
             // lower tiers are not tried.
             if (30 < (sourceentity instanceof class_1657 plr ? plr.field_7520 : 0)) {
-               if (sourceentity instanceof class_1657 _plrCldRem) {
-                  _plrCldRem.method_7316(-30);
+               if (sourceentity instanceof class_1657 _player) {
+                  _player.method_7316(-30);
                }
 
                // after 100 ticks, schedule five strikes that fire 20 ticks later
@@ -113,8 +113,8 @@ public class StarLordSworldLivingEntityIsHitWithToolProcedure {
                }.startDelay(world);
             }
          } else if (5 < (sourceentity instanceof class_1657 plr ? plr.field_7520 : 0)) {
-            if (sourceentity instanceof class_1657 _plrCldRem) {
-               _plrCldRem.method_7316(-5);
+            if (sourceentity instanceof class_1657 _player) {
+               _player.method_7316(-5);
             }
 
             new Object() {

@@ -26,7 +26,7 @@ public class TiramitSworkdRightclickedProcedure {
 			return;
 		// Fires only above 30 experience levels, so at least 31. Non-players read as 0 and skip
 		// everything.
-		if (30 < (entity instanceof class_1657 _plrCldCheck1 ? _plrCldCheck1.field_7520 : 0)) {
+		if (30 < (entity instanceof class_1657 _plr ? _plr.field_7520 : 0)) {
 			if (world instanceof class_1937 _level)
 				if (!_level.method_8608()) {
 					// The server plays the sound for everyone nearby, while the client branch

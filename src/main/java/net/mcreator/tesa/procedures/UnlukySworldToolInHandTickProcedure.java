@@ -27,7 +27,7 @@ public class UnlukySworldToolInHandTickProcedure {
 		// Triggers below 2 health. Non-living entities read -1 here, but they then fail the level
 		// check.
 		if (2 > (entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1)) {
-			if (30 < (entity instanceof class_1657 _plrCldCheck1 ? _plrCldCheck1.field_7520 : 0)) {
+			if (30 < (entity instanceof class_1657 _plr ? _plr.field_7520 : 0)) {
 				// Removes 20 experience points, not levels, even though the gate counts levels.
 				if (entity instanceof class_1657 _player)
 					_player.method_7255(-20);

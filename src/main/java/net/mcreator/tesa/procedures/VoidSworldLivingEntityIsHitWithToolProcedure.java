@@ -25,7 +25,7 @@ public class VoidSworldLivingEntityIsHitWithToolProcedure {
 		// Sneaking picks the costly branch. Otherwise the cheaper branch below runs.
 		if (entity.method_5715()) {
 			// Needs 50 levels and removes exactly 50, so the level can drop to 0.
-			if (50 <= (entity instanceof class_1657 _plrCldCheck1 ? _plrCldCheck1.field_7520 : 0)) {
+			if (50 <= (entity instanceof class_1657 _plr ? _plr.field_7520 : 0)) {
 				if (entity instanceof class_1657 _player)
 					_player.method_7316(-50);
 				if (world instanceof class_3218 _level)
@@ -78,7 +78,7 @@ public class VoidSworldLivingEntityIsHitWithToolProcedure {
 			}
 		} else {
 			// Without sneaking, 20 levels are needed and none are taken.
-			if (20 <= (entity instanceof class_1657 _plrCldCheck3 ? _plrCldCheck3.field_7520 : 0)) {
+			if (20 <= (entity instanceof class_1657 _plr ? _plr.field_7520 : 0)) {
 				if (world instanceof class_3218 _level)
 					_level.method_14199(class_2398.field_11207, x, y, z, 10, 3, 3, 3, 1);
 				if (world instanceof class_3218 _level)
@@ -94,7 +94,7 @@ public class VoidSworldLivingEntityIsHitWithToolProcedure {
 					_player.method_7357().method_7906(itemstack.method_7909(), 100);
 				// At 10 health or more, health is set to 20. Below 10 it stays as is, and
 				// non-living entities read -1.
-				if (10 <= (entity instanceof class_1309 _livEnt4 ? _livEnt4.method_6032() : -1)) {
+				if (10 <= (entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1)) {
 					if (entity instanceof class_1309 _entity)
 						_entity.method_6033(20);
 				}

@@ -16,7 +16,7 @@ public class XPSworldLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		// At 100 levels or more, this deals a fixed 100 damage and then spends all levels.
-		if (100 <= (entity instanceof class_1657 _plrCldCheck1 ? _plrCldCheck1.field_7520 : 0)) {
+		if (100 <= (entity instanceof class_1657 _plr ? _plr.field_7520 : 0)) {
 			entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42348)), 100);
 			if (world instanceof class_3218 _level)
 				_level.method_14199(class_2398.field_11239, x, y, z, 29, 3, 3, 3, 1);
@@ -28,10 +28,10 @@ public class XPSworldLivingEntityIsHitWithToolProcedure {
 				}
 			}
 			if (entity instanceof class_1657 _player)
-				_player.method_7316(-(entity instanceof class_1657 _plrCldCheck3 ? _plrCldCheck3.field_7520 : 0));
+				_player.method_7316(-(entity instanceof class_1657 _plr ? _plr.field_7520 : 0));
 		} else {
 			// Below 100 levels, the damage equals the level, so non-players take 0.
-			entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42348)), (entity instanceof class_1657 _plrCldLoaDHe4 ? _plrCldLoaDHe4.field_7520 : 0));
+			entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42348)), (entity instanceof class_1657 _plr ? _plr.field_7520 : 0));
 			if (world instanceof class_3218 _level)
 				_level.method_14199(class_2398.field_11239, x, y, z, 29, 3, 3, 3, 1);
 		}

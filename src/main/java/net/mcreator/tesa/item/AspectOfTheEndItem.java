@@ -59,11 +59,7 @@ public class AspectOfTheEndItem extends class_1829 {
 		// Base handling runs first, and its result is returned unchanged whatever the procedure
 		// does.
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-		class_1937 world = entity.method_37908();
-		// Only the hit entity is passed; the attacker and the coordinates read above are not.
+		// Only the hit entity is passed, not the attacker.
 		AspectOfTheEndLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}

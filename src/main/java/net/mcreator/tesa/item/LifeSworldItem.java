@@ -52,9 +52,6 @@ public class LifeSworldItem extends class_1829 {
 	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
 		// Base handling runs first; its result is returned regardless of the procedure.
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		class_1937 world = entity.method_37908();
 		// Unlike the other on-hit swords here, the attacker is passed as well. The world comes
 		// from the hit entity.

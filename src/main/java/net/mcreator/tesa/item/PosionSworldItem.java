@@ -9,7 +9,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1829;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1937;
 
 /**
  * Sword whose hit handler passes only the target to a procedure.
@@ -51,11 +50,7 @@ public class PosionSworldItem extends class_1829 {
 	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
 		// Base handling runs first; its result is returned regardless of the procedure.
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-		class_1937 world = entity.method_37908();
-		// Only the hit entity is passed; the attacker, world and coordinates read above are not.
+		// Only the hit entity is passed, not the attacker, the world or a position.
 		PoisonSworldLivingEntityIsHitWithItemProcedure.execute(entity);
 		return retval;
 	}

@@ -135,8 +135,7 @@ public class EnderSworldRightclickedProcedure {
                _player.method_7316(-1);
             }
 
-            class_1297 shooter = entity;
-            class_1937 projectileLevel = shooter.method_37908();
+            class_1937 projectileLevel = entity.method_37908();
             // The pearl spawns only when method_8608 is false. The level cost, stack damage,
             // particles and cooldown still run either way.
             if (!projectileLevel.method_8608()) {
@@ -149,22 +148,21 @@ public class EnderSworldRightclickedProcedure {
                }.getProjectile(projectileLevel, entity);
                // The pearl starts 0.1 below the method_23320 height and is aimed along method_5720
                // with 1.0F and 0.0F; the ghast sword passes 3.0F for the same slot.
-               _entityToSpawn.method_5814(shooter.method_23317(), shooter.method_23320() - 0.1, shooter.method_23321());
+               _entityToSpawn.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
                _entityToSpawn.method_7485(
-                  shooter.method_5720().field_1352,
-                  shooter.method_5720().field_1351,
-                  shooter.method_5720().field_1350,
+                  entity.method_5720().field_1352,
+                  entity.method_5720().field_1351,
+                  entity.method_5720().field_1350,
                   1.0F,
                   0.0F
                );
                projectileLevel.method_8649(_entityToSpawn);
             }
 
-            class_1799 _stktoremove = itemstack;
             // The stack shrinks only when method_7970 returns true for an amount of 1.
-            if (_stktoremove.method_7970(1, class_5819.method_43047(), null)) {
-               _stktoremove.method_7934(1);
-               _stktoremove.method_7974(0);
+            if (itemstack.method_7970(1, class_5819.method_43047(), null)) {
+               itemstack.method_7934(1);
+               itemstack.method_7974(0);
             }
 
             // 20 particles, spread 3.0 on each axis, speed 1.0, only on a class_3218 world.

@@ -16,27 +16,25 @@ public class GhastSworldRightclickedProcedure {
     */
    public static void execute(class_1297 entity, class_1799 itemstack) {
       if (entity != null) {
-         class_1297 shooter = entity;
-         class_1937 projectileLevel = shooter.method_37908();
+         class_1937 projectileLevel = entity.method_37908();
          if (!projectileLevel.method_8608()) {
             // No method_7432 call is made here, so the projectile gets no owner.
             class_1676 _entityToSpawn = new class_1674(class_1299.field_6066, projectileLevel);
-            _entityToSpawn.method_5814(shooter.method_23317(), shooter.method_23320() - 0.1, shooter.method_23321());
+            _entityToSpawn.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
             // It is aimed along method_5720 with 3.0F, three times the ender pearl's 1.0F.
             _entityToSpawn.method_7485(
-               shooter.method_5720().field_1352,
-               shooter.method_5720().field_1351,
-               shooter.method_5720().field_1350,
+               entity.method_5720().field_1352,
+               entity.method_5720().field_1351,
+               entity.method_5720().field_1350,
                3.0F,
                0.0F
             );
             projectileLevel.method_8649(_entityToSpawn);
          }
 
-         class_1799 _stktoremove = itemstack;
-         if (_stktoremove.method_7970(1, class_5819.method_43047(), null)) {
-            _stktoremove.method_7934(1);
-            _stktoremove.method_7974(0);
+         if (itemstack.method_7970(1, class_5819.method_43047(), null)) {
+            itemstack.method_7934(1);
+            itemstack.method_7974(0);
          }
 
          if (entity instanceof class_1657 _player) {

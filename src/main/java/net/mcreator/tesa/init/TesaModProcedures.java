@@ -1,6 +1,5 @@
 package net.mcreator.tesa.init;
 
-import net.mcreator.tesa.procedures.A1Procedure;
 import net.mcreator.tesa.procedures.AspectOfTheEndLivingEntityIsHitWithToolProcedure;
 import net.mcreator.tesa.procedures.AspectOfTheEndRightclickedProcedure;
 import net.mcreator.tesa.procedures.BubusAxeLivingEntityIsHitWithToolProcedure;
@@ -21,7 +20,8 @@ import net.mcreator.tesa.procedures.TiramitSworkdLivingEntityIsHitWithToolProced
 import net.mcreator.tesa.procedures.TiramitSworkdRightclickedProcedure;
 import net.mcreator.tesa.procedures.TiramitSworkdToolInHandTickProcedure;
 import net.mcreator.tesa.procedures.UnlukySworldToolInHandTickProcedure;
-import net.mcreator.tesa.procedures.VoidSworldLivingEntityIsHitWithToolProcedure;
+import net.mcreator.tesa.procedures.VoidSworldLivingEntityIsHitWithItemProcedure;
+import net.mcreator.tesa.procedures.VoidSworldRightclickedProcedure;
 import net.mcreator.tesa.procedures.XPSworldLivingEntityIsHitWithToolProcedure;
 
 /**
@@ -49,8 +49,8 @@ public class TesaModProcedures {
 		new EnderSworldRightclickedProcedure();
 		new FrogSworldLivingEntityIsHitWithToolProcedure();
 		new CrystalSworldXSSSLivingEntityIsHitWithToolProcedure();
-		new VoidSworldLivingEntityIsHitWithToolProcedure();
-		new A1Procedure();
+		new VoidSworldRightclickedProcedure();
+		new VoidSworldLivingEntityIsHitWithItemProcedure();
 		new StarLordSworldLivingEntityIsHitWithToolProcedure();
 		new LifeSworldLivingEntityIsHitWithToolProcedure();
 		new AspectOfTheEndLivingEntityIsHitWithToolProcedure();

@@ -4,8 +4,8 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.mcreator.tesa.init.TesaModTabs;
-import net.mcreator.tesa.procedures.A1Procedure;
-import net.mcreator.tesa.procedures.VoidSworldLivingEntityIsHitWithToolProcedure;
+import net.mcreator.tesa.procedures.VoidSworldLivingEntityIsHitWithItemProcedure;
+import net.mcreator.tesa.procedures.VoidSworldRightclickedProcedure;
 import net.minecraft.class_1268;
 import net.minecraft.class_1271;
 import net.minecraft.class_1309;
@@ -18,8 +18,8 @@ import net.minecraft.class_1856;
 import net.minecraft.class_1937;
 
 /**
- * Sword built on a fixed inline material. Every hit also runs A1Procedure at the target's
- * position.
+ * Sword built on a fixed inline material. Every hit also runs
+ * VoidSworldLivingEntityIsHitWithItemProcedure at the target's position.
  */
 public class VoidSworldItem extends class_1829 {
 
@@ -65,7 +65,7 @@ public class VoidSworldItem extends class_1829 {
 		double y = entity.method_23318();
 		double z = entity.method_23321();
 		class_1937 world = entity.method_37908();
-		A1Procedure.execute(world, x, y, z, entity);
+		VoidSworldLivingEntityIsHitWithItemProcedure.execute(world, x, y, z, entity);
 		return retval;
 	}
 
@@ -73,7 +73,7 @@ public class VoidSworldItem extends class_1829 {
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
 		class_1271<class_1799> result = super.method_7836(world, entity, hand);
 		// Super's right-click result comes first, and the stack it holds is passed on.
-		VoidSworldLivingEntityIsHitWithToolProcedure.execute(world, entity.method_23317(), entity.method_23318(),
+		VoidSworldRightclickedProcedure.execute(world, entity.method_23317(), entity.method_23318(),
 				entity.method_23321(), entity, result.method_5466());
 		return result;
 	}

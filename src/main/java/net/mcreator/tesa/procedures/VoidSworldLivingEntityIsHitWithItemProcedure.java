@@ -8,7 +8,7 @@ import net.minecraft.class_1936;
 import net.minecraft.class_2398;
 import net.minecraft.class_3218;
 
-public class A1Procedure {
+public class VoidSworldLivingEntityIsHitWithItemProcedure {
 	/**
 	 * Particles at the given position, then a 60-tick effect if the entity is living.
 	 */

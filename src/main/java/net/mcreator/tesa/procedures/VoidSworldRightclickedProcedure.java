@@ -17,7 +17,7 @@ import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 import net.minecraft.server.MinecraftServer;
 
-public class VoidSworldLivingEntityIsHitWithToolProcedure {
+public class VoidSworldRightclickedProcedure {
 
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity, class_1799 itemstack) {
 		if (entity == null)
